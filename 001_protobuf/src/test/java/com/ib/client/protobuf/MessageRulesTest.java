@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -88,7 +87,6 @@ class MessageRulesTest {
             case DOUBLE: return n + 0.25;
             case BOOLEAN: return true;
             case STRING: return "v" + n;
-            case BYTE_STRING: return ByteString.copyFromUtf8("v" + n);
             default: throw new IllegalArgumentException(type.toString());
         }
     }
