@@ -80,17 +80,17 @@ public final class ContractDataRequestProto
 		{
 		}
 
-		private static final ContractDataRequest defaultInstance = new ContractDataRequest();
+		private static final ContractDataRequest DEFAULT_INSTANCE = new ContractDataRequest();
 
 		public static ContractDataRequest getDefaultInstance()
 		{
-			return defaultInstance;
+			return DEFAULT_INSTANCE;
 		}
 
 		@Override
 		public ContractDataRequest getDefaultInstanceForType()
 		{
-			return defaultInstance;
+			return DEFAULT_INSTANCE;
 		}
 
 		public static final Descriptors.Descriptor getDescriptor()
@@ -340,7 +340,7 @@ public final class ContractDataRequestProto
 
 		public static Builder newBuilder()
 		{
-			return defaultInstance.toBuilder();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		@Override
@@ -351,13 +351,13 @@ public final class ContractDataRequestProto
 
 		public static Builder newBuilder(ContractDataRequest prototype)
 		{
-			return defaultInstance.toBuilder().mergeFrom(prototype);
+			return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		@Override
 		public Builder toBuilder()
 		{
-			return this == defaultInstance ? new Builder() : new Builder().mergeFrom(this);
+			return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
 		}
 
 		@Override

@@ -154,6 +154,10 @@ public final class CurrentTimeInMillisProto {
             return PARSER;
         }
 
+        public Parser<CurrentTimeInMillis> getParserForType() {
+            return PARSER;
+        }
+
         public static CurrentTimeInMillis parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (CurrentTimeInMillis) PARSER.parseFrom(byteBuffer);
         }

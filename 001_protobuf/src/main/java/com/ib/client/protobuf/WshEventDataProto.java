@@ -204,6 +204,11 @@ public final class WshEventDataProto {
         }
 
         @Override
+        public Parser<WshEventData> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
         protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return WshEventDataProto.internal_static_protobuf_WshEventData_fieldAccessorTable

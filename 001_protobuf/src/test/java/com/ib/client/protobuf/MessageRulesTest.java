@@ -37,12 +37,15 @@ import com.ib.client.protobuf.SubscribeToGroupEventsRequestProto.SubscribeToGrou
 import com.ib.client.protobuf.TickByTickDataProto.TickByTickData;
 import com.ib.client.protobuf.UpdateConfigRequestProto.UpdateConfigRequest;
 import com.ib.client.protobuf.WshEventDataProto.WshEventData;
-import java.lang.reflect.InvocationTargetException;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** The rules that every message of part 001 rests on: presence, the one tick, the string maps, the schema, bad input. */
+/** The rules that every message of part 001 rests on: presence, the one tick, the string maps, the schema, Java serialization, bad input. */
 class MessageRulesTest {
 
     /** The messages of part 001 that have fields (OpenOrdersRequest has none). */
@@ -91,13 +94,9 @@ class MessageRulesTest {
         }
     }
 
-    /** Reads the bytes with the static parseFrom(byte[]) of the type's own class. */
+    /** Reads the bytes through the type's parser, as the Message interface does. */
     private static Message parse(Message type, byte[] bytes) throws Exception {
-        try {
-            return (Message) type.getClass().getMethod("parseFrom", byte[].class).invoke(null, (Object) bytes);
-        } catch (InvocationTargetException e) {
-            throw (Exception) e.getCause();
-        }
+        return type.getParserForType().parseFrom(bytes);
     }
 
     @Test
@@ -178,6 +177,20 @@ class MessageRulesTest {
             assertEquals(message.toString(), dynamic.toString());
             assertArrayEquals(bytes, dynamic.toByteArray());
             assertEquals(message, parse(type, dynamic.toByteArray()));
+        }
+    }
+
+    @Test
+    void javaSerializationReadsBackEachMessage() throws Exception {
+        for (Message type : MESSAGES) {
+            Message message = filled(type.newBuilderForType());
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+                out.writeObject(message);
+            }
+            try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+                assertEquals(message, in.readObject(), type.getDescriptorForType().getName());
+            }
         }
     }
 
